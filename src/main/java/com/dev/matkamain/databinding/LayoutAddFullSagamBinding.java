@@ -1,0 +1,88 @@
+package com.dev.matkamain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dev.matkamain.R;
+
+/**
+ * Item binding for layout_add_full_sagam: a CardView root with amount, point and remove text
+ * views.
+ */
+public abstract class LayoutAddFullSagamBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView mainLayout;
+
+  @NonNull
+  public final TextView txtAmount;
+
+  @NonNull
+  public final TextView txtPoint;
+
+  @NonNull
+  public final TextView txtRemove;
+
+  /**
+   * Argument order must match the field order. Subclasses pass each view from its slot.
+   */
+  protected LayoutAddFullSagamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView mainLayout, TextView txtAmount, TextView txtPoint, TextView txtRemove) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainLayout = mainLayout;
+    this.txtAmount = txtAmount;
+    this.txtPoint = txtPoint;
+    this.txtRemove = txtRemove;
+  }
+
+  /**
+   * Uses the default binding component. When attachToRoot is true the inflated view is added to
+   * root.
+   */
+  @NonNull
+  public static LayoutAddFullSagamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutAddFullSagamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAddFullSagamBinding>inflateInternal(inflater, R.layout.layout_add_full_sagam, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the view is never attached and gets no container layout params.
+   */
+  @NonNull
+  public static LayoutAddFullSagamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutAddFullSagamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutAddFullSagamBinding>inflateInternal(inflater, R.layout.layout_add_full_sagam, null, false, component);
+  }
+
+  /**
+   * The view must be the root of layout_add_full_sagam, since that layout id drives the lookup.
+   */
+  public static LayoutAddFullSagamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAddFullSagamBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutAddFullSagamBinding)bind(component, view, R.layout.layout_add_full_sagam);
+  }
+}
