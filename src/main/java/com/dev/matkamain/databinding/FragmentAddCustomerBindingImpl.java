@@ -95,8 +95,7 @@ public class FragmentAddCustomerBindingImpl extends FragmentAddCustomerBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always true for any id, because there are no variables to store.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -125,11 +124,9 @@ public class FragmentAddCustomerBindingImpl extends FragmentAddCustomerBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and cleared under the lock, so a change arriving mid-rebind sets
-            // a fresh bit for the next pass.
-            dirtyFlags = mDirtyFlags;
+            // The flags are cleared under the lock, so a change arriving mid-rebind sets a fresh
+            // bit for the next pass.
             mDirtyFlags = 0;
         }
         // No expressions are bound here; the only work is flushing the toolbar's pending bindings.

@@ -94,8 +94,7 @@ public class FullSagamBindingImpl extends FullSagamBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, because the layout has no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -125,11 +124,9 @@ public class FullSagamBindingImpl extends FullSagamBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Swapping the flags under the lock keeps a change made during the rebind for the next
+            // Clearing the flags under the lock keeps a change made during the rebind for the next
             // pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(mytool);

@@ -103,8 +103,7 @@ public class HalfPannaBindingImpl extends HalfPannaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always true, because the layout declares no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -134,10 +133,8 @@ public class HalfPannaBindingImpl extends HalfPannaBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The read and clear are one locked step, so a change during the rebind is not lost.
-            dirtyFlags = mDirtyFlags;
+            // The clear is one locked step, so a change during the rebind is not lost.
             mDirtyFlags = 0;
         }
         // No expressions are bound here; only the toolbar's pending bindings run.

@@ -81,8 +81,7 @@ public class HomeBindingImpl extends HomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Any id is reported as set and the value is dropped.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -113,11 +112,9 @@ public class HomeBindingImpl extends HomeBinding {
 
     @Override
     protected void executeBindings() {
-        // Flags are read and cleared under the lock, so changes made during the pass mark the next
-        // one. The read value goes unused because the only work is rebinding the header.
-        long dirtyFlags = 0;
+        // Flags are cleared under the lock, so changes made during the pass mark the next one. The
+        // only work is rebinding the header.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(mainLayout);

@@ -89,8 +89,7 @@ public class JodiNewBindingImpl extends JodiNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Every id is reported as set and the value is dropped.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -121,11 +120,9 @@ public class JodiNewBindingImpl extends JodiNewBinding {
 
     @Override
     protected void executeBindings() {
-        // Flags are swapped out under the lock so a change during the pass is kept for the next.
-        // The copy goes unused because only the toolbar is rebound.
-        long dirtyFlags = 0;
+        // Flags are cleared under the lock so a change during the pass is kept for the next. Only
+        // the toolbar is rebound.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(mytool);
