@@ -154,15 +154,15 @@ public abstract class ViewDataBinding {
         String[] included = index >= 0 && includes != null ? includes.layouts[index] : null;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            Object tag = child.getTag();
-            String layout = tag instanceof String && ((String) tag).startsWith("layout/")
-                    ? ((String) tag).substring(7, ((String) tag).lastIndexOf('_')) : null;
+            String tag = child.getTag() instanceof String ? (String) child.getTag() : null;
+            String layout = tag != null && tag.startsWith("layout/")
+                    ? tag.substring(7, tag.lastIndexOf('_')) : null;
             int k = included == null ? -1 : Arrays.asList(included).indexOf(layout);
             if (k >= 0) {
                 bindings[includes.indexes[index][k]] =
                         DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][k]);
-            } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
-                mapBindings(bindingComponent, child, Integer.parseInt(((String) tag).substring(8)),
+            } else if (tag != null && tag.startsWith("binding_")) {
+                mapBindings(bindingComponent, child, Integer.parseInt(tag.substring(8)),
                         bindings, includes, viewsWithIds);
             } else {
                 mapBindings(bindingComponent, child,
